@@ -40,9 +40,8 @@ public class PluginCatalogDemo {
             requestbean.setAccount("username");
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
-            String s = RequestSerializer.serialize(requestbean);
             // The serializer's result is printed exactly as returned, with no further encoding.
-            System.out.println(s);
+            System.out.println(RequestSerializer.serialize(requestbean));
         } catch (Exception e) {
             // The stack trace goes to standard error, and the method then returns normally.
             e.printStackTrace();
